@@ -48,13 +48,8 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
-			try {
-				command(line.trim());
-			} catch (RuntimeException e) {
-				System.out.println("Error: " + e);
-			}
-		}
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
+			command(line.trim());
 	}
 
 	public static synchronized void load() throws Exception {
