@@ -14,7 +14,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
@@ -31,7 +30,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -75,18 +73,15 @@ public class Main {
 				FMLJavaModLoadingContext.modEventBus = bus;
 				mod.getConstructor().newInstance();
 				for (Class<?> subscriber : classes) {
-					Mod.EventBusSubscriber subscribes = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscribes == null || subscribes.bus() != Mod.EventBusSubscriber.Bus.MOD || !Arrays.asList(subscribes.value()).contains(Dist.CLIENT))
+					if (!subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
 						continue;
 					for (Method method : subscriber.getMethods())
 						if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 							bus.addListener(method.getParameterTypes()[0], event -> invoke(method, event));
 				}
-				Path lang = root.resolve("assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json");
-				if (Files.exists(lang))
-					try (Reader reader = Files.newBufferedReader(lang)) {
-						JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
-					}
+				try (Reader reader = Files.newBufferedReader(root.resolve("assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json"))) {
+					JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+				}
 			}
 		}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
